@@ -1,0 +1,4 @@
+// Plain stand-in for React Native's ReactActivityDelegate.
+package com.facebook.react;
+
+public class ReactActivityDelegate {}

@@ -1,0 +1,10 @@
+// Plain stand-in for React Native's DefaultReactActivityDelegate.
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  public DefaultReactActivityDelegate(
+      ReactActivity activity, String mainComponentName, boolean fabricEnabled, boolean concurrentRootEnabled) {}
+}
